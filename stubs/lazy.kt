@@ -1,0 +1,4 @@
+// Compose UI stand-in.
+package androidx.compose.foundation.lazy
+
+interface LazyItemScope
