@@ -1,10 +1,10 @@
 // Compose UI stand-in.
 package androidx.compose.material3
 
-val clicks = mutableListOf<() -> Unit>()
+var lastOnClick = {}
 
 fun OutlinedButton(onClick: () -> Unit, content: () -> Unit) {
-    clicks += onClick
+    lastOnClick = onClick
     content()
 }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.appwidget.AppWidgetProvider
 import android.content.IntentFilter
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.clicks
+import androidx.compose.material3.lastOnClick
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +19,7 @@ class JobsTest {
     @Test
     fun githubButtonOpensProjectPage() {
         object : LazyItemScope {}.GithubButtonItem(activity)
-        clicks.last()()
+        lastOnClick()
         assertEquals("https://project.example/source", shadowOf(activity).nextStartedActivity.dataString)
     }
 
